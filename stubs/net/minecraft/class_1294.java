@@ -1,0 +1,6 @@
+// Minecraft stand-in: StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+    public static final String field_5898 = "absorption";
+}
