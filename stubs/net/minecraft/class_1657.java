@@ -1,4 +1,4 @@
-// Minecraft stand-in: PlayerEntity, holding one stack in its main hand.
+// Minecraft stand-in: PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

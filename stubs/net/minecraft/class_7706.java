@@ -1,4 +1,4 @@
-// Minecraft stand-in: ItemGroups, each tab by its name.
+// Minecraft stand-in: ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

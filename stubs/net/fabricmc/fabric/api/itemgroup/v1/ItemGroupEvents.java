@@ -1,4 +1,4 @@
-// Fabric API stand-in: ItemGroupEvents, its modify-entries event and the entries its listeners add to.
+// Fabric API stand-in: ItemGroupEvents and the tab entries its listeners add to.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
