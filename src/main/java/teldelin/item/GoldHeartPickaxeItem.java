@@ -54,7 +54,7 @@ public class GoldHeartPickaxeItem extends class_1792 {
 
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        if ((Object) attacker instanceof class_1657 player) {
+        if (attacker instanceof class_1657 player) {
             if (!player.method_37908().field_9236) {
                 // Apply Absorption effect (20 absorption hearts)
                 class_1293 absorptionEffect = new class_1293(
